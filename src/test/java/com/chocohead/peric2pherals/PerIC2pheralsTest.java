@@ -40,7 +40,7 @@ public class PerIC2pheralsTest {
 		return ComputerCraftAPI.getPeripheral(world, new BlockPos(1, 2, 3), EnumFacing.UP);
 	}
 
-	/** Calls each method by index, as a computer does, giving the first value or null for each. */
+	// Calls each method by index, as a computer does
 	private static List<Object> callAll(IPeripheral peripheral) throws Exception {
 		List<Object> results = new ArrayList<>();
 		for (int i = 0; i < peripheral.getMethodNames().length; i++) {
